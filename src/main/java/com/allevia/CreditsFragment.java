@@ -30,7 +30,7 @@ public class CreditsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_credits, container, false);
-        ((Main) r1()).toolbar.setNavigationOnClickListener(this::returnToInfo);
+        ((Main) requireActivity()).toolbar.setNavigationOnClickListener(this::returnToInfo);
         return view;
     }
 
@@ -40,25 +40,25 @@ public class CreditsFragment extends Fragment {
      */
     private void returnToInfo(View view) {
         InfoFragment infoFragment = new InfoFragment();
-        ((Main) r1()).showFragment((infoFragment), "FRAGMENT_INFO");
-        ((Main) r1()).showBottomNav();
+        ((Main) requireActivity()).showFragment((infoFragment), "FRAGMENT_INFO");
+        ((Main) requireActivity()).showBottomNav();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstance) {
         super.onViewCreated(view, savedInstance);
 
-        ActionBar actionBar = ((Main)r1()).getSupportActionBar();
+        ActionBar actionBar = ((Main)requireActivity()).getSupportActionBar();
         // requireNonNull throws at once if Main has no support action bar.
-        Objects.requireNonNull(actionBar).u("Credits");
-        ActionBar actionBarSetup = ((Main)r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBarSetup).r(true);
-        ActionBar actionBarHome = ((Main)r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBarHome).s(true);
+        Objects.requireNonNull(actionBar).setTitle("Credits");
+        ActionBar actionBarSetup = ((Main)requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBarSetup).setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBarHome = ((Main)requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBarHome).setDisplayShowHomeEnabled(true);
 
-        creditsListView = r1().findViewById(R.id.credits_list_view);
+        creditsListView = requireActivity().findViewById(R.id.credits_list_view);
         creditsText = getResources().getStringArray(R.array.creditsInfoText);
-        adapter = new CreditsAdapter(n(), creditsText);
+        adapter = new CreditsAdapter(getContext(), creditsText);
         creditsListView.setAdapter(adapter);
     }
 }

@@ -36,12 +36,12 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ActionBar actionBar = ((Main)r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).r(false);
-        ActionBar actionBarSetup = ((Main)r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBarSetup).s(false);
-        ActionBar actionBarHome = ((Main)r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBarHome).u(U(R.string.app_name));
+        ActionBar actionBar = ((Main)requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
+        ActionBar actionBarSetup = ((Main)requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBarSetup).setDisplayShowHomeEnabled(false);
+        ActionBar actionBarHome = ((Main)requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBarHome).setTitle(getString(R.string.app_name));
         View view = inflater.inflate(R.layout.fragment_favorites, container, false);
         // Both views must be assigned before loadFavorites, which dereferences them.
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_favorites);
@@ -69,9 +69,9 @@ public class FavoritesFragment extends Fragment {
             }
         }
         // Installs a new layout manager and adapter on every call, replacing the previous ones.
-        GridLayoutManager gLayoutManager = new GridLayoutManager(n(), 3);
+        GridLayoutManager gLayoutManager = new GridLayoutManager(getContext(), 3);
         recyclerView.setLayoutManager(gLayoutManager);
-        favoritesAdapter = new FavoritesAdapter(n(), favoriteIds);
+        favoritesAdapter = new FavoritesAdapter(getContext(), favoriteIds);
         recyclerView.setAdapter(favoritesAdapter);
         // show noFavoritesText if there are no favorites
         if (favoriteIds.size() == 0) {

@@ -10,7 +10,7 @@ import android.net.NetworkInfo;
  * Application subclass that publishes itself and its application context through statics in
  * onCreate. getInstance() and getAppContext() return null until that has run.
  */
-public class HelperClass extends Application {
+public class HelperClass extends WallpaperApp {
 
     public static Context appContext;
 

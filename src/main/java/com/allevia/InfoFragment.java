@@ -45,17 +45,17 @@ public class InfoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ActionBar actionBar = ((Main) r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).u("Informations");
-        ActionBar actionBarSetup = ((Main) r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBarSetup).r(true);
-        ActionBar actionBarHome = ((Main) r1()).getSupportActionBar();
-        Objects.requireNonNull(actionBarHome).s(true);
+        ActionBar actionBar = ((Main) requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBar).setTitle("Informations");
+        ActionBar actionBarSetup = ((Main) requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBarSetup).setDisplayHomeAsUpEnabled(true);
+        ActionBar actionBarHome = ((Main) requireActivity()).getSupportActionBar();
+        Objects.requireNonNull(actionBarHome).setDisplayShowHomeEnabled(true);
 
-        context = n();
-        privacyPolicyButton = r1().findViewById(R.id.info_and_more_layout_privacy_policy);
-        creditsButton = r1().findViewById(R.id.info_and_more_layout_credits_button);
-        consentButton = r1().findViewById(R.id.info_and_more_layout_update_data_protection_consent);
+        context = getContext();
+        privacyPolicyButton = requireActivity().findViewById(R.id.info_and_more_layout_privacy_policy);
+        creditsButton = requireActivity().findViewById(R.id.info_and_more_layout_credits_button);
+        consentButton = requireActivity().findViewById(R.id.info_and_more_layout_update_data_protection_consent);
 
         privacyPolicyButton.setOnClickListener(this::openPrivacyPolicy);
         creditsButton.setOnClickListener(this::openCredits);
@@ -63,10 +63,10 @@ public class InfoFragment extends Fragment {
         // Default request parameters, with no debug settings or age flag.
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
 
-        consentInformation = UserMessagingPlatform.getConsentInformation(r1());
+        consentInformation = UserMessagingPlatform.getConsentInformation(requireActivity());
         // The update runs asynchronously and both callbacks do nothing. The status checks below
         // read the status already cached at this moment, not the result of this request.
-        consentInformation.requestConsentInfoUpdate(r1(), params, InfoFragment::onConsentInfoUpdated, InfoFragment::onConsentInfoUpdateFailed);
+        consentInformation.requestConsentInfoUpdate(requireActivity(), params, InfoFragment::onConsentInfoUpdated, InfoFragment::onConsentInfoUpdateFailed);
 
         // OBTAINED and REQUIRED show the button. REQUIRED also opens the form at once when one is
         // available. Every other status hides it.
@@ -90,7 +90,7 @@ public class InfoFragment extends Fragment {
      * Loads the consent form and shows it on success; a load error appears as a short toast.
      */
     public void requestConsentForm() {
-        UserMessagingPlatform.loadConsentForm(r1(), this::showConsentForm, this::showFormError);
+        UserMessagingPlatform.loadConsentForm(requireActivity(), this::showConsentForm, this::showFormError);
     }
 
     /**
@@ -116,14 +116,14 @@ public class InfoFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_info, container, false);
-        ((Main) r1()).toolbar.setNavigationOnClickListener(this::openWallpapers);
+        ((Main) requireActivity()).toolbar.setNavigationOnClickListener(this::openWallpapers);
         return view;
     }
 
     private void openWallpapers(View view) {
         WallpaperListFragment wallpaperListFragment = new WallpaperListFragment();
-        ((Main) r1()).showFragment((wallpaperListFragment), "FRAGMENT_WALLPAPERS");
-        ((Main) r1()).showBottomNav();
+        ((Main) requireActivity()).showFragment((wallpaperListFragment), "FRAGMENT_WALLPAPERS");
+        ((Main) requireActivity()).showBottomNav();
     }
 
     /**
@@ -136,25 +136,25 @@ public class InfoFragment extends Fragment {
             Intent policyIntent = new Intent(Intent.ACTION_VIEW, policyUri);
             startActivity(policyIntent);
         } catch (Exception exception) {
-            Toast.makeText(r1(), U(R.string.error_no_browser), Toast.LENGTH_SHORT).show();
+            Toast.makeText(requireActivity(), getString(R.string.error_no_browser), Toast.LENGTH_SHORT).show();
         }
     }
 
     private void openCredits(View view) {
         CreditsFragment creditsFragment = new CreditsFragment();
-        ((Main) r1()).showFragment((creditsFragment), "FRAGMENT_CREDITS");
+        ((Main) requireActivity()).showFragment((creditsFragment), "FRAGMENT_CREDITS");
     }
 
     private void showConsentForm(ConsentForm consentForm) {
         this.consentForm = consentForm;
         // The field keeps the last loaded form. Dismissal results are ignored by onFormDismissed.
         consentForm.show(
-                r1(),
+                requireActivity(),
                 InfoFragment::onFormDismissed);
     }
 
     private void showFormError(FormError formError) {
-        Toast.makeText(r1(), "Error: " + formError, Toast.LENGTH_SHORT).show();
+        Toast.makeText(requireActivity(), "Error: " + formError, Toast.LENGTH_SHORT).show();
     }
     private static void onFormDismissed(@Nullable FormError formError) {
     }

@@ -227,11 +227,11 @@ public class Main extends AppCompatActivity {
     }
     public void showStoragePermissionDialog(int requestCode) {
         Main activity = this;
-        (new AlertDialog.Builder(activity)).q(R.string.give_storage_permission_text).h(R.string.storage_permission_text).n(android.R.string.ok, (dialog, which) -> {
+        (new AlertDialog.Builder(activity)).setTitle(R.string.give_storage_permission_text).setMessage(R.string.storage_permission_text).setPositiveButton(android.R.string.ok, (dialog, which) -> {
             activity.requestStoragePermissionFromDialog(requestCode, dialog, which);
-        }).j(android.R.string.no, (dialog, which) -> {
+        }).setNegativeButton(android.R.string.no, (dialog, which) -> {
             dismissDialog(dialog, which);
-        }).s();
+        }).show();
     }
     public void requestStoragePermission(int requestCode) {
         this.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
@@ -254,15 +254,15 @@ public class Main extends AppCompatActivity {
             return;
         }
 
-        // Credits leads back to Info, and Info leads back to Wallpapers. Options returns early
-        // through the interstitial path and never reaches the exit logic below.
+        // Credits leads back to Info, Info leads back to Wallpapers, and Options goes through the
+        // interstitial path; all three return early and never reach the exit logic below.
         switch (currentFragmentTag) {
             case "FRAGMENT_CREDITS":
                 showFragment(new InfoFragment(), "FRAGMENT_INFO");
-                break;
+                return;
             case "FRAGMENT_INFO":
                 showFragment(new WallpaperListFragment(), "FRAGMENT_WALLPAPERS");
-                break;
+                return;
             case "FRAGMENT_OPTIONS":
                 showInterstitialOnBack();
                 return;
@@ -416,9 +416,9 @@ public class Main extends AppCompatActivity {
     public void showFragment(Fragment fragment, String tag) {
         currentFragmentTag = tag;
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-        fragmentTransaction.n(R.id.frame_container, fragment);
-        fragmentTransaction.f(null);
-        fragmentTransaction.g();
+        fragmentTransaction.replace(R.id.frame_container, fragment);
+        fragmentTransaction.addToBackStack(null);
+        fragmentTransaction.commit();
     }
     public void hideWarningScreen() {
         if (loadingWarningScreen.getVisibility() == View.VISIBLE) {
@@ -548,13 +548,13 @@ public class Main extends AppCompatActivity {
      */
     public void showRatePrompt() {
         Main activity = this;
-        (new AlertDialog.Builder(this)).q(R.string.rate_prompt_title).i(this.getString(R.string.rate_prompt_question)).o(this.getString(R.string.rate_prompt_yes), (dialog, which) -> {
+        (new AlertDialog.Builder(this)).setTitle(R.string.rate_prompt_title).setMessage(this.getString(R.string.rate_prompt_question)).setPositiveButton(this.getString(R.string.rate_prompt_yes), (dialog, which) -> {
             activity.onRateYesClicked(dialog, which);
-        }).k(this.getString(R.string.rate_prompt_no), (dialog, which) -> {
+        }).setNegativeButton(this.getString(R.string.rate_prompt_no), (dialog, which) -> {
             activity.onRateNoClicked(dialog, which);
-        }).l(this.getString(R.string.rate_prompt_later), (dialog, which) -> {
+        }).setNeutralButton(this.getString(R.string.rate_prompt_later), (dialog, which) -> {
             activity.onRateLaterClicked(dialog, which);
-        }).d(true).s();
+        }).setCancelable(true).show();
     }
     /**
      * The order matters here. The throttle is checked first and uses up its time slot even if a

@@ -75,7 +75,7 @@ public class WallpaperDetailFragment extends Fragment {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-        r1().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        requireActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
     }
 
     private void onNavigationIconClick(View view) {
@@ -84,17 +84,17 @@ public class WallpaperDetailFragment extends Fragment {
 
     private void onSetWallpaperClicked(View view) {
         saveAndOpenChooser();
-        actionMenu.g(true);
+        actionMenu.close(true);
     }
 
     private void onSaveClicked(View view) {
         saveWallpaperToDevice();
-        actionMenu.g(true);
+        actionMenu.close(true);
     }
 
     private void onFavoriteClicked(View view) {
         toggleFavorite();
-        actionMenu.g(true);
+        actionMenu.close(true);
     }
 
     /**
@@ -105,12 +105,12 @@ public class WallpaperDetailFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             setWallpaper();
         }
-        actionMenu.g(true);
+        actionMenu.close(true);
     }
 
     private void onSetWallpaperNoCropClicked(View view) {
         setWallpaperNoCrop();
-        actionMenu.g(true);
+        actionMenu.close(true);
     }
 
     /**
@@ -140,29 +140,29 @@ public class WallpaperDetailFragment extends Fragment {
         // view is created again.
         isSlideshowPaused = HelperClass.favoritesFirst;
 
-        Objects.requireNonNull(((Main) r1()).getSupportActionBar()).r(true);
-        Objects.requireNonNull(((Main) r1()).getSupportActionBar()).s(true);
-        ((Main) r1()).toolbar.setNavigationOnClickListener(view1 -> onNavigationIconClick(view1));
+        Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setDisplayShowHomeEnabled(true);
+        ((Main) requireActivity()).toolbar.setNavigationOnClickListener(view1 -> onNavigationIconClick(view1));
 
         // Hide bottom navigation for detail view
-        ((Main) r1()).hideBottomNav();
+        ((Main) requireActivity()).hideBottomNav();
 
         // Create and show full preview image
-        previewImage = r1().findViewById(R.id.full_preview);
+        previewImage = requireActivity().findViewById(R.id.full_preview);
         // The index must lie within wallpaperFiles, or the array access throws before Glide runs.
         Glide.with(this)
                 .load(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])
-                .c()
+                .centerCrop()
                 .into(previewImage);
 
         // These handlers read actionMenu and favoriteButton, which are only assigned further down.
         // That works because touches are delivered on the main thread after onViewCreated has
         // returned.
-        previewImage.setOnTouchListener(new OnSwipeTouchListener(n()) {
+        previewImage.setOnTouchListener(new OnSwipeTouchListener(getContext()) {
             @Override
             public void onSwipeRight() {
                 super.onSwipeRight();
-                actionMenu.g(true);
+                actionMenu.close(true);
                 if (isSlideshowPaused) {
                     return;
                 }
@@ -172,25 +172,25 @@ public class WallpaperDetailFragment extends Fragment {
                 } else if (HelperClass.pendingAdCount == 0) {
                     HelperClass.pendingAdCount = WallpaperApp.wallpaperFiles.length - 1;
                 }
-                Glide.with(r1())
+                Glide.with(requireActivity())
                         .load(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])
-                        .c()
+                        .centerCrop()
                         .into(previewImage);
 
                 // Favorite state is stored per index, so the icon must be refreshed after every
                 // index change.
-                isFavorite = HelperClass.isFavorite(r1(), HelperClass.pendingAdCount);
+                isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
                 if (isFavorite) {
-                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_black_24dp));
+                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
                 } else {
-                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_border_black_24dp));
+                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_border_black_24dp));
                 }
             }
 
             @Override
             public void onSwipeLeft() {
                 super.onSwipeLeft();
-                actionMenu.g(true);
+                actionMenu.close(true);
                 if (isSlideshowPaused) {
                     return;
                 }
@@ -200,23 +200,23 @@ public class WallpaperDetailFragment extends Fragment {
                 } else if (HelperClass.pendingAdCount == WallpaperApp.wallpaperFiles.length - 1) {
                     HelperClass.pendingAdCount = 0;
                 }
-                Glide.with(r1())
+                Glide.with(requireActivity())
                         .load(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])
-                        .c()
+                        .centerCrop()
                         .into(previewImage);
 
-                isFavorite = HelperClass.isFavorite(r1(), HelperClass.pendingAdCount);
+                isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
                 if (isFavorite) {
-                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_black_24dp));
+                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
                 } else {
-                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_border_black_24dp));
+                    favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_border_black_24dp));
                 }
             }
 
             @Override
             public void onDoubleTap2() {
                 super.onDoubleTap2();
-                actionMenu.g(true);
+                actionMenu.close(true);
             }
 
             @Override
@@ -228,23 +228,23 @@ public class WallpaperDetailFragment extends Fragment {
             @Override
             public void onSingleTap() {
                 super.onSingleTap();
-                actionMenu.g(true);
+                actionMenu.close(true);
             }
         });
 
         // Get references to menu and buttons
-        actionMenu = r1().findViewById(R.id.material_design_android_floating_action_menu);
-        setWallpaperButton = r1().findViewById(R.id.material_design_floating_action_menu_set_wallpaper);
-        saveButton = r1().findViewById(R.id.material_design_floating_action_menu__save_download);
-        favoriteButton = r1().findViewById(R.id.material_design_floating_action_menu__favorites);
+        actionMenu = requireActivity().findViewById(R.id.material_design_android_floating_action_menu);
+        setWallpaperButton = requireActivity().findViewById(R.id.material_design_floating_action_menu_set_wallpaper);
+        saveButton = requireActivity().findViewById(R.id.material_design_floating_action_menu__save_download);
+        favoriteButton = requireActivity().findViewById(R.id.material_design_floating_action_menu__favorites);
 
         // Get reference to set lock screen wallpaper button and make it visible above API 24
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
-            lockScreenButton = r1().findViewById(R.id.material_design_floating_action_menu_set_lock_screen_wallpaper);
+            lockScreenButton = requireActivity().findViewById(R.id.material_design_floating_action_menu_set_lock_screen_wallpaper);
             lockScreenButton.setVisibility(View.VISIBLE);
         }
 
-        setWallpaperNoCropButton = r1().findViewById(R.id.material_design_floating_action_menu_set_wallpaper_no_cut);
+        setWallpaperNoCropButton = requireActivity().findViewById(R.id.material_design_floating_action_menu_set_wallpaper_no_cut);
 
         setWallpaperButton.setOnClickListener(view1 -> onSetWallpaperClicked(view1));
         saveButton.setOnClickListener(view1 -> onSaveClicked(view1));
@@ -255,11 +255,11 @@ public class WallpaperDetailFragment extends Fragment {
         setWallpaperNoCropButton.setOnClickListener(view1 -> onSetWallpaperNoCropClicked(view1));
 
         // Display the correct favorite drawable
-        isFavorite = HelperClass.isFavorite(r1(), HelperClass.pendingAdCount);
+        isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
         if (isFavorite) {
-            favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_black_24dp));
+            favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
         } else {
-            favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_border_black_24dp));
+            favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_border_black_24dp));
         }
     }
 
@@ -269,15 +269,15 @@ public class WallpaperDetailFragment extends Fragment {
      */
     public void toggleFavorite() {
         //add/remove from favorites
-        isFavorite = HelperClass.isFavorite(r1(), HelperClass.pendingAdCount);
+        isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
         if (isFavorite) {
-            HelperClass.setFavorite(r1(), false, HelperClass.pendingAdCount);
-            Toast.makeText(n(), "Removed from favorites", Toast.LENGTH_SHORT).show();
-            favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_border_black_24dp));
+            HelperClass.setFavorite(requireActivity(), false, HelperClass.pendingAdCount);
+            Toast.makeText(getContext(), "Removed from favorites", Toast.LENGTH_SHORT).show();
+            favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_border_black_24dp));
         } else {
-            HelperClass.setFavorite(r1(), true, HelperClass.pendingAdCount);
-            Toast.makeText(n(), "Added to favorites", Toast.LENGTH_SHORT).show();
-            favoriteButton.setImageDrawable(ContextCompat.getDrawable(r1(), R.drawable.ic_favorite_black_24dp));
+            HelperClass.setFavorite(requireActivity(), true, HelperClass.pendingAdCount);
+            Toast.makeText(getContext(), "Added to favorites", Toast.LENGTH_SHORT).show();
+            favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
         }
     }
 
@@ -287,13 +287,13 @@ public class WallpaperDetailFragment extends Fragment {
      * on, the MediaStore path needs no permission.
      */
     public void saveWallpaperToDevice() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(r1(),
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireActivity(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
-            if (ActivityCompat.shouldShowRequestPermissionRationale(r1(),
+            if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                ((Main) r1()).showStoragePermissionDialog(storagePermissionRequestCode);
+                ((Main) requireActivity()).showStoragePermissionDialog(storagePermissionRequestCode);
             } else {
-                ((Main) r1()).requestStoragePermission(storagePermissionRequestCode);
+                ((Main) requireActivity()).requestStoragePermission(storagePermissionRequestCode);
             }
         } else {
             int resId = WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount];
@@ -311,7 +311,7 @@ public class WallpaperDetailFragment extends Fragment {
             File imageFile = new File(directory, imageName + ".jpg");
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                InputStream inputStream = r1().getResources().openRawResource(resId);
+                InputStream inputStream = requireActivity().getResources().openRawResource(resId);
                 OutputStream outputStream = null;
 
                 try {
@@ -326,11 +326,11 @@ public class WallpaperDetailFragment extends Fragment {
                     inputStream.close();
                     outputStream.close();
 
-                    Toast.makeText(n(), "File saved successfully on your device on path" + directory, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "File saved successfully on your device on path" + directory, Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
-                    Toast.makeText(n(), U(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
                 } catch (OutOfMemoryError e) {
-                    Toast.makeText(n(), U(R.string.error_out_of_memory), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.error_out_of_memory), Toast.LENGTH_SHORT).show();
                 }
 
                 // Add saved image to gallery
@@ -341,7 +341,7 @@ public class WallpaperDetailFragment extends Fragment {
                 ContentValues values = new ContentValues();
                 values.put(MediaStore.Images.Media.TITLE, (imageName + ".jpg"));
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, (imageName + ".jpg"));
-                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+                values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
                 values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + folderName);
 
                 Uri imageUri = null;
@@ -351,7 +351,7 @@ public class WallpaperDetailFragment extends Fragment {
                         + File.separator + folderName + "'"
                         + " AND " + MediaStore.Images.Media.DISPLAY_NAME + "='" + (imageName + ".jpg") + "'";
                 String[] projection = new String[]{MediaStore.Images.Media._ID};
-                Cursor cursor = r1().getContentResolver().query(
+                Cursor cursor = requireActivity().getContentResolver().query(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, null, null);
                 if (cursor != null) {
                     if (cursor.getCount() > 0) {
@@ -367,15 +367,15 @@ public class WallpaperDetailFragment extends Fragment {
                 // An existing entry only gets its metadata updated. The image bytes are not copied
                 // again.
                 if (imageUri != null) {
-                    r1().getContentResolver().update(imageUri, values, null, null);
+                    requireActivity().getContentResolver().update(imageUri, values, null, null);
                 } else {
-                    imageUri = r1().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                    imageUri = requireActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
                     if (imageUri != null) {
                         try {
                             InputStream inputStream = getResources().openRawResource(resId);
 
-                            try (OutputStream os = r1().getContentResolver().openOutputStream(imageUri)) {
+                            try (OutputStream os = requireActivity().getContentResolver().openOutputStream(imageUri)) {
                                 byte[] buffer = new byte[1024];
                                 int length;
                                 // Stops on any read result of 0 or less, which includes -1 at end
@@ -388,18 +388,18 @@ public class WallpaperDetailFragment extends Fragment {
                             } finally {
                                 // Runs whether or not the copy finished, so the entry's metadata
                                 // is written either way.
-                                r1().getContentResolver().update(imageUri, values, null, null);
+                                requireActivity().getContentResolver().update(imageUri, values, null, null);
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     } else {
-                        Toast.makeText(n(), U(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
                     }
                 }
             }
 
-            Toast.makeText(n(), U(R.string.wallpaper_saved_success), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), getString(R.string.wallpaper_saved_success), Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -409,13 +409,13 @@ public class WallpaperDetailFragment extends Fragment {
      */
     public void setWallpaper() {
         try {
-            WallpaperManager manager = WallpaperManager.getInstance(n());
+            WallpaperManager manager = WallpaperManager.getInstance(getContext());
             InputStream resourceAsStream = getResources().openRawResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
             manager.setStream(resourceAsStream, null, true, WallpaperManager.FLAG_LOCK);
-            Toast.makeText(n(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
 
         } catch (IOException ignored) {
-            Toast.makeText(n(), "Error, please try again.", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Error, please try again.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -426,20 +426,20 @@ public class WallpaperDetailFragment extends Fragment {
      */
     public void saveAndOpenChooser() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-            if (ContextCompat.checkSelfPermission(r1(),
+            if (ContextCompat.checkSelfPermission(requireActivity(),
                     Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
 
-                if (ActivityCompat.shouldShowRequestPermissionRationale(r1(),
+                if (ActivityCompat.shouldShowRequestPermissionRationale(requireActivity(),
                         Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
-                    ((Main) r1()).showStoragePermissionDialog(storagePermissionRequestCode);
+                    ((Main) requireActivity()).showStoragePermissionDialog(storagePermissionRequestCode);
                 } else {
-                    ((Main) r1()).requestStoragePermission(storagePermissionRequestCode);
+                    ((Main) requireActivity()).requestStoragePermission(storagePermissionRequestCode);
                 }
             } else {
                 int resId = WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount];
                 // Unlike saveWallpaperToDevice, this folder sits under a directory named after the
                 // package.
-                String folderName = r1().getPackageName() + "/Wallpapers";
+                String folderName = requireActivity().getPackageName() + "/Wallpapers";
 
                 // Create folder if doesn't exists
                 File directory = new File(Environment.getExternalStorageDirectory() + "/" + folderName);
@@ -448,7 +448,7 @@ public class WallpaperDetailFragment extends Fragment {
                 }
 
 
-                InputStream inputStream = r1().getResources().openRawResource(resId);
+                InputStream inputStream = requireActivity().getResources().openRawResource(resId);
                 String imageName = "wallpaper" + HelperClass.pendingAdCount;
                 File imageFile = new File(directory, imageName + ".jpg");
                 OutputStream outputStream = null;
@@ -462,9 +462,9 @@ public class WallpaperDetailFragment extends Fragment {
                     inputStream.close();
                     outputStream.close();
                 } catch (Exception e) {
-                    Toast.makeText(n(), U(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
                 } catch (OutOfMemoryError e) {
-                    Toast.makeText(n(), U(R.string.error_out_of_memory), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.error_out_of_memory), Toast.LENGTH_SHORT).show();
                 }
 
                 // Add saved image to gallery
@@ -475,7 +475,7 @@ public class WallpaperDetailFragment extends Fragment {
                 // the provider declared in the manifest, or getUriForFile throws
                 // IllegalArgumentException.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
-                    urlFile = FileProvider.getUriForFile(r1(), "com.allevia.urban.city.wallpapers.provider", imageFile);
+                    urlFile = FileProvider.getUriForFile(requireActivity(), "com.allevia.urban.city.wallpapers.provider", imageFile);
                 } else {
                     urlFile = Uri.fromFile(imageFile);
                 }
@@ -490,11 +490,11 @@ public class WallpaperDetailFragment extends Fragment {
                     // The chooser is started with the literal request code 154.
                     startActivityForResult(Intent.createChooser(i, "Set image as"), 154);
                 } catch (ActivityNotFoundException e) {
-                    WallpaperManager manager = WallpaperManager.getInstance(r1().getApplicationContext());
+                    WallpaperManager manager = WallpaperManager.getInstance(requireActivity().getApplicationContext());
                     try {
                         manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
                     } catch (IOException ex) {
-                        Toast.makeText(n(), "Error, please try again", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Error, please try again", Toast.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -508,7 +508,7 @@ public class WallpaperDetailFragment extends Fragment {
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, (imageName + ".jpg"));
             values.put(MediaStore.Images.Media.DISPLAY_NAME, (imageName + ".jpg"));
-            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpg");
+            values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + folderName);
 
             Uri imageUri = null;
@@ -516,7 +516,7 @@ public class WallpaperDetailFragment extends Fragment {
                     + File.separator + folderName + "'"
                     + " AND " + MediaStore.Images.Media.DISPLAY_NAME + "='" + (imageName + ".jpg") + "'";
             String[] projection = new String[]{MediaStore.Images.Media._ID};
-            Cursor cursor = r1().getContentResolver().query(
+            Cursor cursor = requireActivity().getContentResolver().query(
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI, projection, selection, null, null);
             if (cursor != null) {
                 if (cursor.getCount() > 0) {
@@ -530,17 +530,17 @@ public class WallpaperDetailFragment extends Fragment {
             }
 
             if (imageUri != null) {
-                r1().getContentResolver().update(imageUri, values, null, null);
+                requireActivity().getContentResolver().update(imageUri, values, null, null);
             } else {
                 // insert returns null on failure. The chooser below still gets whatever imageUri
                 // holds.
-                imageUri = r1().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+                imageUri = requireActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
                 if (imageUri != null) {
                     try {
                         InputStream inputStream = getResources().openRawResource(resId);
 
-                        try (OutputStream os = r1().getContentResolver().openOutputStream(imageUri)) {
+                        try (OutputStream os = requireActivity().getContentResolver().openOutputStream(imageUri)) {
                             byte[] buffer = new byte[1024];
                             int length;
                             while ((length = inputStream.read(buffer)) > 0) {
@@ -549,13 +549,13 @@ public class WallpaperDetailFragment extends Fragment {
                                 }
                             }
                         } finally {
-                            r1().getContentResolver().update(imageUri, values, null, null);
+                            requireActivity().getContentResolver().update(imageUri, values, null, null);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 } else {
-                    Toast.makeText(n(), U(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
                 }
             }
 
@@ -567,11 +567,11 @@ public class WallpaperDetailFragment extends Fragment {
                 i.putExtra("mimeType", "image/*");
                 startActivityForResult(Intent.createChooser(i, "Set image as"), 154);
             } catch (ActivityNotFoundException e) {
-                WallpaperManager manager = WallpaperManager.getInstance(r1().getApplicationContext());
+                WallpaperManager manager = WallpaperManager.getInstance(requireActivity().getApplicationContext());
                 try {
                     manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
                 } catch (IOException ex) {
-                    Toast.makeText(n(), "Error, please try again", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Error, please try again", Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -582,12 +582,12 @@ public class WallpaperDetailFragment extends Fragment {
      * becomes an error toast.
      */
     public void setWallpaperNoCrop() {
-        WallpaperManager manager = WallpaperManager.getInstance(r1().getApplicationContext());
+        WallpaperManager manager = WallpaperManager.getInstance(requireActivity().getApplicationContext());
         try {
             manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
-            Toast.makeText(n(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
         } catch (IOException ex) {
-            Toast.makeText(n(), "Error, please try again", Toast.LENGTH_SHORT).show();
+            Toast.makeText(getContext(), "Error, please try again", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -595,17 +595,17 @@ public class WallpaperDetailFragment extends Fragment {
      * The navigation icon does not open a drawer. It calls showInterstitialOnBack on Main.
      */
     public void openNavigationDrawer() {
-        ((Main) r1()).showInterstitialOnBack();
+        ((Main) requireActivity()).showInterstitialOnBack();
     }
 
     public void showOptionsDialog() {
-        AlertDialog.Builder builder = new AlertDialog.Builder(r1());
-        builder.r("Options");
+        AlertDialog.Builder builder = new AlertDialog.Builder(requireActivity());
+        builder.setTitle("Options");
         // The item order must match the cases in onOptionSelected.
         builder.setItems(new String[]{"Save to device", "Set as wallpaper", "Set as wallpaper - no crop"}, (dialog, which) -> {
             onOptionSelected(dialog, which);
         });
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         dialog.show();
     }
 

@@ -35,16 +35,16 @@ public class WallpaperListFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
         // Reverses the true values that WallpaperDetailFragment.onViewCreated passes for the same
         // two calls, and puts the app name back.
-        Objects.requireNonNull(((Main) r1()).getSupportActionBar()).r(false);
-        Objects.requireNonNull(((Main) r1()).getSupportActionBar()).s(false);
-        Objects.requireNonNull(((Main) r1()).getSupportActionBar()).u(U(R.string.app_name));
+        Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(false);
+        Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setDisplayShowHomeEnabled(false);
+        Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setTitle(getString(R.string.app_name));
 
         wallpaperGrid = view.findViewById(R.id.recycler_view_wallpapers);
         // Three previews per row.
-        GridLayoutManager lLayout = new GridLayoutManager(n(), 3);
+        GridLayoutManager lLayout = new GridLayoutManager(getContext(), 3);
         wallpaperGrid.setLayoutManager(lLayout);
         // Previews come from WallpaperApp.previewImages.
-        ImageAdapter rcAdapter = new ImageAdapter(n(), WallpaperApp.previewImages);
+        ImageAdapter rcAdapter = new ImageAdapter(getContext(), WallpaperApp.previewImages);
         wallpaperGrid.setAdapter(rcAdapter);
     }
 }

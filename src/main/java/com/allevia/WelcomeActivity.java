@@ -56,7 +56,7 @@ public class WelcomeActivity extends AppCompatActivity  {
     private void onConsentFormLoaded(ConsentForm form) {
         consentForm = form;
         // Controlla lo stato per decidere se mostrare il dialog GDPR
-        if (consentInformation.c() == 2) {
+        if (consentInformation.getConsentStatus() == 2) {
             form.show(this, this::onConsentFormDismissed);
         } else {
             launchMain();
@@ -78,7 +78,7 @@ public class WelcomeActivity extends AppCompatActivity  {
             timeoutTimer.purge();
             timeoutTimer = null;
         }
-        if (consentInformation.a()) {
+        if (consentInformation.isConsentFormAvailable()) {
             requestConsentForm();
         } else {
             launchMain();

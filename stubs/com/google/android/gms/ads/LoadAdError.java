@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads (not served by any registry here): only what this app calls.
+package com.google.android.gms.ads;
+
+public class LoadAdError extends AdError {
+
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Unity Ads (not served by any registry here): metadata set by the app is kept in
+// its preferences ("unityads_metadata") on commit.
+package com.unity3d.ads.metadata;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MetaData {
+
+    private final Context context;
+    private final Map<String, Object> values = new HashMap<>();
+
+    public MetaData(Context context) {
+        this.context = context.getApplicationContext();
+    }
+
+    public boolean set(String key, Object value) {
+        values.put(key, value);
+        return true;
+    }
+
+    public void commit() {
+        SharedPreferences.Editor editor = context.getSharedPreferences("unityads_metadata", Context.MODE_PRIVATE).edit();
+        for (Map.Entry<String, Object> entry : values.entrySet()) {
+            editor.putString(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        editor.apply();
+    }
+}
