@@ -38,18 +38,26 @@ public class UnityAds {
         return appContext != null;
     }
 
+    /** The listener may be null, as the SDK allows: the ad still loads. */
     public static void load(String placementId, IUnityAdsLoadListener listener) {
+        IUnityAdsLoadListener report = listener != null ? listener : new IUnityAdsLoadListener() {
+            public void onUnityAdsAdLoaded(String placementId) {
+            }
+
+            public void onUnityAdsFailedToLoad(String placementId, UnityAdsLoadError error, String message) {
+            }
+        };
         mainHandler.post(() -> {
             if (!isInitialized()) {
-                listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INITIALIZE_FAILED, "Not initialized");
+                report.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.INITIALIZE_FAILED, "Not initialized");
                 return;
             }
             NetworkInfo network = ((ConnectivityManager) appContext.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (network != null && network.isConnected()) {
                 loadedPlacements.add(placementId);
-                listener.onUnityAdsAdLoaded(placementId);
+                report.onUnityAdsAdLoaded(placementId);
             } else {
-                listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No network");
+                report.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No network");
             }
         });
     }

@@ -301,9 +301,6 @@ public class Main extends AppCompatActivity {
         loadingWarningScreen = (RelativeLayout) findViewById(R.id.loading_warning_screen);
         loadingWarningScreen.setVisibility(View.GONE);
         loadingWarningScreen.setOnClickListener(view -> onWarningScreenClick(view));
-        if (!HelperClass.isMainLaunched) {
-            incrementLaunchCount();
-        }
 
         bannerContainer = findViewById(R.id.main_layout_banner_space);
         showFragment(new WallpaperListFragment(), "FRAGMENT_WALLPAPERS");
@@ -386,6 +383,7 @@ public class Main extends AppCompatActivity {
                     this.showStoragePermissionDialog(25);
 
                 }
+                break;
             case 26:
                 if (grantResults.length > 0 && grantResults[0] == -1) {
                     this.showStoragePermissionDialog(26);
