@@ -1,6 +1,7 @@
 package com.allevia;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -37,9 +38,13 @@ public class RatePopUp extends Activity {
         rateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens the store listing for this app's package.
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
-                        getPackageName())));
+                // Opens the store listing for this app's package. Without a store app the
+                // counter is still written and the screen closes.
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" +
+                            getPackageName())));
+                } catch (ActivityNotFoundException ignored) {
+                }
 
                 // Writes 200, the same value as Main's "No" answer, which moves the launch counter
                 // out of the 1–9 prompt range.

@@ -311,11 +311,8 @@ public class WallpaperDetailFragment extends Fragment {
             File imageFile = new File(directory, imageName + ".jpg");
 
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
-                InputStream inputStream = requireActivity().getResources().openRawResource(resId);
-                OutputStream outputStream = null;
-
-                try {
-                    outputStream = new FileOutputStream(imageFile);
+                try (InputStream inputStream = requireActivity().getResources().openRawResource(resId);
+                     OutputStream outputStream = new FileOutputStream(imageFile)) {
                     byte[] buffer = new byte[1024];
                     int length;
                     // Copies the raw resource in 1024-byte chunks until read reports end of stream
@@ -323,14 +320,14 @@ public class WallpaperDetailFragment extends Fragment {
                     while ((length = inputStream.read(buffer, 0, 1024)) != -1) {
                         outputStream.write(buffer, 0, length);
                     }
-                    inputStream.close();
-                    outputStream.close();
 
                     Toast.makeText(getContext(), "File saved successfully on your device on path" + directory, Toast.LENGTH_LONG).show();
                 } catch (Exception e) {
                     Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                    return;
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(getContext(), getString(R.string.error_out_of_memory), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // Add saved image to gallery
@@ -342,13 +339,13 @@ public class WallpaperDetailFragment extends Fragment {
                 values.put(MediaStore.Images.Media.TITLE, (imageName + ".jpg"));
                 values.put(MediaStore.Images.Media.DISPLAY_NAME, (imageName + ".jpg"));
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + folderName);
+                values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + folderName + File.separator);
 
                 Uri imageUri = null;
                 // Looks for an entry with the same relative path and display name, so a repeat
                 // save does not create a duplicate entry.
                 String selection = MediaStore.Images.Media.RELATIVE_PATH + "='" + Environment.DIRECTORY_PICTURES
-                        + File.separator + folderName + "'"
+                        + folderName + File.separator + "'"
                         + " AND " + MediaStore.Images.Media.DISPLAY_NAME + "='" + (imageName + ".jpg") + "'";
                 String[] projection = new String[]{MediaStore.Images.Media._ID};
                 Cursor cursor = requireActivity().getContentResolver().query(
@@ -373,9 +370,8 @@ public class WallpaperDetailFragment extends Fragment {
 
                     if (imageUri != null) {
                         try {
-                            InputStream inputStream = getResources().openRawResource(resId);
-
-                            try (OutputStream os = requireActivity().getContentResolver().openOutputStream(imageUri)) {
+                            try (InputStream inputStream = getResources().openRawResource(resId);
+                                 OutputStream os = requireActivity().getContentResolver().openOutputStream(imageUri)) {
                                 byte[] buffer = new byte[1024];
                                 int length;
                                 // Stops on any read result of 0 or less, which includes -1 at end
@@ -392,9 +388,12 @@ public class WallpaperDetailFragment extends Fragment {
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
+                            Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                            return;
                         }
                     } else {
                         Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 }
             }
@@ -408,9 +407,8 @@ public class WallpaperDetailFragment extends Fragment {
      * true allows backup. An IOException becomes an error toast.
      */
     public void setWallpaper() {
-        try {
+        try (InputStream resourceAsStream = getResources().openRawResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])) {
             WallpaperManager manager = WallpaperManager.getInstance(getContext());
-            InputStream resourceAsStream = getResources().openRawResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
             manager.setStream(resourceAsStream, null, true, WallpaperManager.FLAG_LOCK);
             Toast.makeText(getContext(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
 
@@ -448,33 +446,31 @@ public class WallpaperDetailFragment extends Fragment {
                 }
 
 
-                InputStream inputStream = requireActivity().getResources().openRawResource(resId);
                 String imageName = "wallpaper" + HelperClass.pendingAdCount;
                 File imageFile = new File(directory, imageName + ".jpg");
-                OutputStream outputStream = null;
-                try {
-                    outputStream = new FileOutputStream(imageFile);
+                try (InputStream inputStream = requireActivity().getResources().openRawResource(resId);
+                     OutputStream outputStream = new FileOutputStream(imageFile)) {
                     byte[] buffer = new byte[1024];
                     int length;
                     while ((length = inputStream.read(buffer, 0, 1024)) != -1) {
                         outputStream.write(buffer, 0, length);
                     }
-                    inputStream.close();
-                    outputStream.close();
                 } catch (Exception e) {
                     Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                    return;
                 } catch (OutOfMemoryError e) {
                     Toast.makeText(getContext(), getString(R.string.error_out_of_memory), Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
                 // Add saved image to gallery
                 insertImageIntoMediaStore(imageFile);
 
                 Uri urlFile; //Uri to Open Intent
-                // Above N, a content URI comes from FileProvider. The authority string must match
+                // From N on, a content URI comes from FileProvider. The authority string must match
                 // the provider declared in the manifest, or getUriForFile throws
                 // IllegalArgumentException.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     urlFile = FileProvider.getUriForFile(requireActivity(), "com.allevia.urban.city.wallpapers.provider", imageFile);
                 } else {
                     urlFile = Uri.fromFile(imageFile);
@@ -509,11 +505,11 @@ public class WallpaperDetailFragment extends Fragment {
             values.put(MediaStore.Images.Media.TITLE, (imageName + ".jpg"));
             values.put(MediaStore.Images.Media.DISPLAY_NAME, (imageName + ".jpg"));
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
-            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + folderName);
+            values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES + folderName + File.separator);
 
             Uri imageUri = null;
             String selection = MediaStore.Images.Media.RELATIVE_PATH + "='" + Environment.DIRECTORY_PICTURES
-                    + File.separator + folderName + "'"
+                    + folderName + File.separator + "'"
                     + " AND " + MediaStore.Images.Media.DISPLAY_NAME + "='" + (imageName + ".jpg") + "'";
             String[] projection = new String[]{MediaStore.Images.Media._ID};
             Cursor cursor = requireActivity().getContentResolver().query(
@@ -532,15 +528,13 @@ public class WallpaperDetailFragment extends Fragment {
             if (imageUri != null) {
                 requireActivity().getContentResolver().update(imageUri, values, null, null);
             } else {
-                // insert returns null on failure. The chooser below still gets whatever imageUri
-                // holds.
+                // insert returns null on failure, and then no chooser is opened.
                 imageUri = requireActivity().getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
 
                 if (imageUri != null) {
                     try {
-                        InputStream inputStream = getResources().openRawResource(resId);
-
-                        try (OutputStream os = requireActivity().getContentResolver().openOutputStream(imageUri)) {
+                        try (InputStream inputStream = getResources().openRawResource(resId);
+                             OutputStream os = requireActivity().getContentResolver().openOutputStream(imageUri)) {
                             byte[] buffer = new byte[1024];
                             int length;
                             while ((length = inputStream.read(buffer)) > 0) {
@@ -553,9 +547,12 @@ public class WallpaperDetailFragment extends Fragment {
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
+                        Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                        return;
                     }
                 } else {
                     Toast.makeText(getContext(), getString(R.string.error_please_try_again_text), Toast.LENGTH_SHORT).show();
+                    return;
                 }
             }
 

@@ -124,6 +124,14 @@ public class WelcomeActivity extends AppCompatActivity  {
         }
     }
     @Override
+    protected void onDestroy() {
+        // However the screen ends, the 12 s timeout must not launch Main after it.
+        if (timeoutTimer != null) {
+            timeoutTimer.cancel();
+        }
+        super.onDestroy();
+    }
+    @Override
     protected void onPause() {
         super.onPause();
         // Any pause, such as the consent form or leaving the app, makes the next onResume go

@@ -25,6 +25,15 @@ public class RatePopUpTest extends AppTest {
     }
 
     @Test
+    public void rateWithoutAStoreAppStillStopsThePrompt() {
+        shadowOf(app).checkActivities(true);
+        RatePopUp popUp = Robolectric.buildActivity(RatePopUp.class).setup().get();
+        assertTrue(popUp.findViewById(R.id.rate_app_rate_app).performClick());
+        assertEquals(200, PreferenceManager.getDefaultSharedPreferences(app).getInt("mAppLaunchedCounter", 0));
+        assertTrue(popUp.isFinishing());
+    }
+
+    @Test
     public void exitAndCloseOnlyFinish() {
         for (int button : new int[]{R.id.rate_app_exit_app_exit_app, R.id.rate_app_close_button}) {
             RatePopUp popUp = Robolectric.buildActivity(RatePopUp.class).setup().get();

@@ -46,6 +46,8 @@ public class WallpaperActionsTest extends AppTest {
         Uri saved = savedImage("wallpaper6.jpg");
         assertArrayEquals(rawBytes(6), read(saved));
         assertEquals(app.getString(R.string.wallpaper_saved_success), ShadowToast.getTextOfLatestToast());
+        click(R.id.material_design_floating_action_menu__save_download);
+        assertEquals("saved again, not twice", 1, rows("wallpaper6.jpg"));
     }
 
     @Test
@@ -61,6 +63,8 @@ public class WallpaperActionsTest extends AppTest {
         Intent attach = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_ATTACH_DATA, attach.getAction());
         assertEquals(saved, attach.getData());
+        click(R.id.material_design_floating_action_menu_set_wallpaper);
+        assertEquals("offered again, not saved twice", 1, rows("wallpaper8.jpg"));
     }
 
     @Test
@@ -125,6 +129,13 @@ public class WallpaperActionsTest extends AppTest {
             assertTrue(cursor.getString(1), cursor.getString(1).startsWith("Pictures/Wallpapers"));
             assertEquals("image/jpeg", cursor.getString(2));
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, cursor.getString(0));
+        }
+    }
+
+    int rows(String name) {
+        try (Cursor cursor = app.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
+                MediaStore.Images.Media.DISPLAY_NAME + "=?", new String[]{name}, null)) {
+            return cursor.getCount();
         }
     }
 
