@@ -109,7 +109,7 @@ public class Main extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void onRateYesClicked(DialogInterface dialog, int which) {
         startActivity(new Intent(Main.this, RatePopUp.class));
@@ -207,7 +207,7 @@ public class Main extends AppCompatActivity {
                             interstitialAd = ad;
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     showHomeFragment();
                                 }
                                 @Override
@@ -216,7 +216,7 @@ public class Main extends AppCompatActivity {
                                     hideWarningScreen();
                                 }
                                 @Override
-                                public void e() {
+                                public void onAdShowedFullScreenContent() {
                                     hideWarningScreen();
                                     interstitialAd = null;
                                 }
@@ -504,11 +504,11 @@ public class Main extends AppCompatActivity {
             }
 
             @Override
-            public void o() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void d() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -521,7 +521,7 @@ public class Main extends AppCompatActivity {
             }
 
             @Override
-            public void g() {
+            public void onAdLoaded() {
                 bannerContainer.setVisibility(View.VISIBLE);
             }
         });

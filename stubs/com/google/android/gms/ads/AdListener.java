@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads (not served by any registry here): the banner events this app
-// overrides. The stand-in reports g() when a banner has loaded.
+// overrides. The stand-in reports onAdLoaded() when a banner has loaded.
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -10,12 +10,12 @@ public abstract class AdListener {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
     }
 
-    public void o() {
+    public void onAdOpened() {
     }
 
-    public void d() {
+    public void onAdClosed() {
     }
 
-    public void g() {
+    public void onAdLoaded() {
     }
 }

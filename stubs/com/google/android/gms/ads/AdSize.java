@@ -14,7 +14,7 @@ public class AdSize {
     }
 
     /** An anchored adaptive banner of the given width in dp; the stand-in's banner is 50 dp high. */
-    public static AdSize a(Context context, int widthDp) {
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int widthDp) {
         return new AdSize(widthDp, 50);
     }
 }

@@ -34,12 +34,12 @@ public class AdView extends TextView {
         this.adListener = adListener;
     }
 
-    /** Reports the result on the main thread: loaded (g) while online, onAdFailedToLoad offline. */
+    /** Reports the result on the main thread: onAdLoaded while online, onAdFailedToLoad offline. */
     public void loadAd(AdRequest request) {
         post(() -> {
             if (MobileAds.isOnline(getContext())) {
                 setText("Ad " + adUnitId);
-                if (adListener != null) adListener.g();
+                if (adListener != null) adListener.onAdLoaded();
             } else if (adListener != null) {
                 adListener.onAdFailedToLoad(new LoadAdError(2, "No network"));
             }

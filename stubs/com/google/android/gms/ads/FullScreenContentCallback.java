@@ -1,13 +1,14 @@
 // Stand-in for Google Mobile Ads (not served by any registry here): the full-screen events this
-// app overrides. The stand-in reports e() when an ad is shown and b() when it is dismissed.
+// app overrides. The stand-in reports onAdShowedFullScreenContent() when an ad is shown and
+// onAdDismissedFullScreenContent() when it is dismissed.
 package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {

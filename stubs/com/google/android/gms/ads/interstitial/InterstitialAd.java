@@ -36,7 +36,7 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         if (callback == null) return;
-        mainHandler.post(callback::e);
-        mainHandler.post(callback::b);
+        mainHandler.post(callback::onAdShowedFullScreenContent);
+        mainHandler.post(callback::onAdDismissedFullScreenContent);
     }
 }
