@@ -50,8 +50,8 @@ public class FavoritesAdapter extends RecyclerView.Adapter {
     private void openOptions(int position, View view) {
         WallpaperDetailFragment wallpaperDetailFragment = new WallpaperDetailFragment();
         ((Main) context).showFragment(wallpaperDetailFragment, "FRAGMENT_OPTIONS");
-        HelperClass.favoritesFirst = true;
-        HelperClass.pendingAdCount = (int) FavoritesFragment.favoriteIndices.get(position);
+        HelperClass.openedFromFavorites = true;
+        HelperClass.selectedPosition = (int) FavoritesFragment.favoriteIndices.get(position);
     }
 
     @Override

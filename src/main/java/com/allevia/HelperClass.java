@@ -27,13 +27,13 @@ public class HelperClass extends WallpaperApp {
 
     public static String privacyPolicyUrl = "https://privacy.example/privacy-policy/";
 
-    public static boolean favoritesFirst = false;
+    public static boolean openedFromFavorites = false;
 
     public static boolean gdprConsentGiven = true;
 
     private static HelperClass instance;
     public static int removeAdsCount = 0;
-    public static int pendingAdCount = 0;
+    public static int selectedPosition = 0;
     public static Context getAppContext() {
         return HelperClass.appContext;
     }

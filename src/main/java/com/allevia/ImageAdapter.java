@@ -37,14 +37,14 @@ public class ImageAdapter extends RecyclerView.Adapter {
 
     /**
      * Opens the detail screen and stores the tapped imageIds position in
-     * HelperClass.pendingAdCount. favoritesFirst false marks this path; FavoritesAdapter sets it
-     * true.
+     * HelperClass.selectedPosition. openedFromFavorites false marks this path; FavoritesAdapter sets
+     * it true.
      */
     private void openOptions(int position, View view) {
         WallpaperDetailFragment wallpaperDetailFragment = new WallpaperDetailFragment();
         ((Main) context).showFragment(wallpaperDetailFragment, "FRAGMENT_OPTIONS");
-        HelperClass.favoritesFirst = false;
-        HelperClass.pendingAdCount = position;
+        HelperClass.openedFromFavorites = false;
+        HelperClass.selectedPosition = position;
     }
 
     @Override

@@ -594,7 +594,7 @@ public class Main extends AppCompatActivity {
      */
     public void showHomeFragment() {
         // Mostra il fragment principale (favoriti o wallpapers) e resetta la bottom nav
-        if (HelperClass.favoritesFirst) {
+        if (HelperClass.openedFromFavorites) {
             showFragment(new FavoritesFragment(), "FRAGMENT_FAVORITES");
         } else {
             showFragment(new WallpaperListFragment(), "FRAGMENT_WALLPAPERS");

@@ -24,10 +24,10 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener {
     }
 
     // Override these functions when implementing this class
-    public void onDoubleTap2() {}
+    public void onDoubleTapped() {}
     public void onSwipeRight() {}
     public void onSwipeLeft() {}
-    public void onLongPress2() {}
+    public void onLongPressed() {}
     public void onSingleTap() {}
     public void onSwipeDown() {}
     public void onSwipeUp() {}
@@ -36,7 +36,7 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener {
 
         @Override
         public boolean onDoubleTap(MotionEvent e) {
-            onDoubleTap2();
+            onDoubleTapped();
             return super.onDoubleTap(e);
         }
 
@@ -57,7 +57,7 @@ public abstract class OnSwipeTouchListener implements View.OnTouchListener {
 
         @Override
         public void onLongPress(MotionEvent e) {
-            onLongPress2();
+            onLongPressed();
             super.onLongPress(e);
         }
 

@@ -39,8 +39,8 @@ import java.io.OutputStream;
 import java.util.Objects;
 
 /**
- * Detail view for one wallpaper. HelperClass.pendingAdCount is the index of the shown wallpaper in
- * WallpaperApp.wallpaperFiles, and every action reads it when it runs, so swiping changes what
+ * Detail view for one wallpaper. HelperClass.selectedPosition is the index of the shown wallpaper
+ * in WallpaperApp.wallpaperFiles, and every action reads it when it runs, so swiping changes what
  * save, favorite and set act on.
  */
 public class WallpaperDetailFragment extends Fragment {
@@ -55,10 +55,10 @@ public class WallpaperDetailFragment extends Fragment {
 
     boolean isFavorite;
     /**
-     * Boxed, and assigned from HelperClass.favoritesFirst in onViewCreated. While it is true,
+     * Boxed, and assigned from HelperClass.openedFromFavorites in onViewCreated. While it is true,
      * swipes do not change the wallpaper.
      */
-    Boolean isSlideshowPaused;
+    Boolean openedFromFavorites;
 
     // Request codes
     public final int storagePermissionRequestCode = 25;
@@ -79,7 +79,7 @@ public class WallpaperDetailFragment extends Fragment {
     }
 
     private void onNavigationIconClick(View view) {
-        openNavigationDrawer();
+        goBack();
     }
 
     private void onSetWallpaperClicked(View view) {
@@ -136,9 +136,9 @@ public class WallpaperDetailFragment extends Fragment {
         super.onViewCreated(view, savedInstanceState);
 
         HelperClass.interstitialShown = false;
-        // Read once per view creation, so a later change to favoritesFirst is not seen until the
-        // view is created again.
-        isSlideshowPaused = HelperClass.favoritesFirst;
+        // Read once per view creation, so a later change to openedFromFavorites is not seen until
+        // the view is created again.
+        openedFromFavorites = HelperClass.openedFromFavorites;
 
         Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setDisplayHomeAsUpEnabled(true);
         Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar()).setDisplayShowHomeEnabled(true);
@@ -151,7 +151,7 @@ public class WallpaperDetailFragment extends Fragment {
         previewImage = requireActivity().findViewById(R.id.full_preview);
         // The index must lie within wallpaperFiles, or the array access throws before Glide runs.
         Glide.with(this)
-                .load(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])
+                .load(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition])
                 .centerCrop()
                 .into(previewImage);
 
@@ -163,23 +163,23 @@ public class WallpaperDetailFragment extends Fragment {
             public void onSwipeRight() {
                 super.onSwipeRight();
                 actionMenu.close(true);
-                if (isSlideshowPaused) {
+                if (openedFromFavorites) {
                     return;
                 }
                 // Wraps backwards. With 10 wallpapers, a right swipe at index 0 shows index 9.
-                if (HelperClass.pendingAdCount > 0) {
-                    HelperClass.pendingAdCount--;
-                } else if (HelperClass.pendingAdCount == 0) {
-                    HelperClass.pendingAdCount = WallpaperApp.wallpaperFiles.length - 1;
+                if (HelperClass.selectedPosition > 0) {
+                    HelperClass.selectedPosition--;
+                } else if (HelperClass.selectedPosition == 0) {
+                    HelperClass.selectedPosition = WallpaperApp.wallpaperFiles.length - 1;
                 }
                 Glide.with(requireActivity())
-                        .load(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])
+                        .load(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition])
                         .centerCrop()
                         .into(previewImage);
 
                 // Favorite state is stored per index, so the icon must be refreshed after every
                 // index change.
-                isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
+                isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.selectedPosition);
                 if (isFavorite) {
                     favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
                 } else {
@@ -191,21 +191,21 @@ public class WallpaperDetailFragment extends Fragment {
             public void onSwipeLeft() {
                 super.onSwipeLeft();
                 actionMenu.close(true);
-                if (isSlideshowPaused) {
+                if (openedFromFavorites) {
                     return;
                 }
                 // Wraps forwards. With 10 wallpapers, a left swipe at index 9 shows index 0.
-                if (HelperClass.pendingAdCount < WallpaperApp.wallpaperFiles.length - 1) {
-                    HelperClass.pendingAdCount++;
-                } else if (HelperClass.pendingAdCount == WallpaperApp.wallpaperFiles.length - 1) {
-                    HelperClass.pendingAdCount = 0;
+                if (HelperClass.selectedPosition < WallpaperApp.wallpaperFiles.length - 1) {
+                    HelperClass.selectedPosition++;
+                } else if (HelperClass.selectedPosition == WallpaperApp.wallpaperFiles.length - 1) {
+                    HelperClass.selectedPosition = 0;
                 }
                 Glide.with(requireActivity())
-                        .load(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])
+                        .load(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition])
                         .centerCrop()
                         .into(previewImage);
 
-                isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
+                isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.selectedPosition);
                 if (isFavorite) {
                     favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
                 } else {
@@ -214,14 +214,14 @@ public class WallpaperDetailFragment extends Fragment {
             }
 
             @Override
-            public void onDoubleTap2() {
-                super.onDoubleTap2();
+            public void onDoubleTapped() {
+                super.onDoubleTapped();
                 actionMenu.close(true);
             }
 
             @Override
-            public void onLongPress2() {
-                super.onLongPress2();
+            public void onLongPressed() {
+                super.onLongPressed();
                 showOptionsDialog();
             }
 
@@ -255,7 +255,7 @@ public class WallpaperDetailFragment extends Fragment {
         setWallpaperNoCropButton.setOnClickListener(view1 -> onSetWallpaperNoCropClicked(view1));
 
         // Display the correct favorite drawable
-        isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
+        isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.selectedPosition);
         if (isFavorite) {
             favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
         } else {
@@ -269,13 +269,13 @@ public class WallpaperDetailFragment extends Fragment {
      */
     public void toggleFavorite() {
         //add/remove from favorites
-        isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.pendingAdCount);
+        isFavorite = HelperClass.isFavorite(requireActivity(), HelperClass.selectedPosition);
         if (isFavorite) {
-            HelperClass.setFavorite(requireActivity(), false, HelperClass.pendingAdCount);
+            HelperClass.setFavorite(requireActivity(), false, HelperClass.selectedPosition);
             Toast.makeText(getContext(), "Removed from favorites", Toast.LENGTH_SHORT).show();
             favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_border_black_24dp));
         } else {
-            HelperClass.setFavorite(requireActivity(), true, HelperClass.pendingAdCount);
+            HelperClass.setFavorite(requireActivity(), true, HelperClass.selectedPosition);
             Toast.makeText(getContext(), "Added to favorites", Toast.LENGTH_SHORT).show();
             favoriteButton.setImageDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.ic_favorite_black_24dp));
         }
@@ -296,11 +296,11 @@ public class WallpaperDetailFragment extends Fragment {
                 ((Main) requireActivity()).requestStoragePermission(storagePermissionRequestCode);
             }
         } else {
-            int resId = WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount];
+            int resId = WallpaperApp.wallpaperFiles[HelperClass.selectedPosition];
             String folderName = "/Wallpapers";
             // The name comes from the index alone. Index 3 always gives "wallpaper3.jpg", so
             // saving the same wallpaper again targets the same file or MediaStore entry.
-            String imageName = "wallpaper" + HelperClass.pendingAdCount;
+            String imageName = "wallpaper" + HelperClass.selectedPosition;
 
             // Create folder if doesn't exists
             File directory = new File(Environment.getExternalStorageDirectory() + "/" + folderName);
@@ -407,7 +407,7 @@ public class WallpaperDetailFragment extends Fragment {
      * true allows backup. An IOException becomes an error toast.
      */
     public void setWallpaper() {
-        try (InputStream resourceAsStream = getResources().openRawResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount])) {
+        try (InputStream resourceAsStream = getResources().openRawResource(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition])) {
             WallpaperManager manager = WallpaperManager.getInstance(getContext());
             manager.setStream(resourceAsStream, null, true, WallpaperManager.FLAG_LOCK);
             Toast.makeText(getContext(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
@@ -434,7 +434,7 @@ public class WallpaperDetailFragment extends Fragment {
                     ((Main) requireActivity()).requestStoragePermission(storagePermissionRequestCode);
                 }
             } else {
-                int resId = WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount];
+                int resId = WallpaperApp.wallpaperFiles[HelperClass.selectedPosition];
                 // Unlike saveWallpaperToDevice, this folder sits under a directory named after the
                 // package.
                 String folderName = requireActivity().getPackageName() + "/Wallpapers";
@@ -446,7 +446,7 @@ public class WallpaperDetailFragment extends Fragment {
                 }
 
 
-                String imageName = "wallpaper" + HelperClass.pendingAdCount;
+                String imageName = "wallpaper" + HelperClass.selectedPosition;
                 File imageFile = new File(directory, imageName + ".jpg");
                 try (InputStream inputStream = requireActivity().getResources().openRawResource(resId);
                      OutputStream outputStream = new FileOutputStream(imageFile)) {
@@ -488,7 +488,7 @@ public class WallpaperDetailFragment extends Fragment {
                 } catch (ActivityNotFoundException e) {
                     WallpaperManager manager = WallpaperManager.getInstance(requireActivity().getApplicationContext());
                     try {
-                        manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
+                        manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition]);
                     } catch (IOException ex) {
                         Toast.makeText(getContext(), "Error, please try again", Toast.LENGTH_SHORT).show();
                     }
@@ -497,9 +497,9 @@ public class WallpaperDetailFragment extends Fragment {
         } else {
             // From Q on, this uses the same MediaStore lookup, update and insert as
             // saveWallpaperToDevice, then hands the MediaStore URI to the chooser.
-            String imageName = "wallpaper" + HelperClass.pendingAdCount;
+            String imageName = "wallpaper" + HelperClass.selectedPosition;
             String folderName = "/Wallpapers";
-            int resId = WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount];
+            int resId = WallpaperApp.wallpaperFiles[HelperClass.selectedPosition];
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.Images.Media.TITLE, (imageName + ".jpg"));
@@ -566,7 +566,7 @@ public class WallpaperDetailFragment extends Fragment {
             } catch (ActivityNotFoundException e) {
                 WallpaperManager manager = WallpaperManager.getInstance(requireActivity().getApplicationContext());
                 try {
-                    manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
+                    manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition]);
                 } catch (IOException ex) {
                     Toast.makeText(getContext(), "Error, please try again", Toast.LENGTH_SHORT).show();
                 }
@@ -581,7 +581,7 @@ public class WallpaperDetailFragment extends Fragment {
     public void setWallpaperNoCrop() {
         WallpaperManager manager = WallpaperManager.getInstance(requireActivity().getApplicationContext());
         try {
-            manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.pendingAdCount]);
+            manager.setResource(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition]);
             Toast.makeText(getContext(), "Wallpaper set successfully!", Toast.LENGTH_LONG).show();
         } catch (IOException ex) {
             Toast.makeText(getContext(), "Error, please try again", Toast.LENGTH_SHORT).show();
@@ -589,9 +589,9 @@ public class WallpaperDetailFragment extends Fragment {
     }
 
     /**
-     * The navigation icon does not open a drawer. It calls showInterstitialOnBack on Main.
+     * The navigation icon goes back through showInterstitialOnBack on Main.
      */
-    public void openNavigationDrawer() {
+    public void goBack() {
         ((Main) requireActivity()).showInterstitialOnBack();
     }
 

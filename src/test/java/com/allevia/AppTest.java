@@ -54,9 +54,9 @@ public abstract class AppTest {
         HelperClass.interstitialShown = false;
         HelperClass.isMainLaunched = false;
         HelperClass.isActivityVisible = false;
-        HelperClass.favoritesFirst = false;
+        HelperClass.openedFromFavorites = false;
         HelperClass.gdprConsentGiven = true;
-        HelperClass.pendingAdCount = 0;
+        HelperClass.selectedPosition = 0;
         Main.currentFragmentTag = null;
         Main.shouldShowRatePrompt = false;
         Main.lastAdTimeMillis = 0;

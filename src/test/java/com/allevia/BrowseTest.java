@@ -37,7 +37,7 @@ public class BrowseTest extends AppTest {
         startMain();
         openWallpaper(4);
         assertEquals("FRAGMENT_OPTIONS", Main.currentFragmentTag);
-        assertEquals(4, HelperClass.pendingAdCount);
+        assertEquals(4, HelperClass.selectedPosition);
         assertSameColor(wallpaperColor(4), shownWallpaperColor());
         assertEquals(View.GONE, view(R.id.bottom_navigation_view).getVisibility());
         assertTrue((main.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
@@ -51,11 +51,11 @@ public class BrowseTest extends AppTest {
         openWallpaper(10);
         assertFalse(favoriteIconShown());
         fling(250, 20);
-        assertEquals(11, HelperClass.pendingAdCount);
+        assertEquals(11, HelperClass.selectedPosition);
         assertSameColor(wallpaperColor(11), shownWallpaperColor());
         assertTrue(favoriteIconShown());
         fling(20, 250);
-        assertEquals(10, HelperClass.pendingAdCount);
+        assertEquals(10, HelperClass.selectedPosition);
         assertFalse(favoriteIconShown());
     }
 
@@ -64,9 +64,9 @@ public class BrowseTest extends AppTest {
         startMain();
         openWallpaper(50);
         fling(250, 20);
-        assertEquals(0, HelperClass.pendingAdCount);
+        assertEquals(0, HelperClass.selectedPosition);
         fling(20, 250);
-        assertEquals(50, HelperClass.pendingAdCount);
+        assertEquals(50, HelperClass.selectedPosition);
     }
 
     @Test
@@ -84,10 +84,10 @@ public class BrowseTest extends AppTest {
 
         tapPreview(R.id.recycler_view_favorites, 1);
         assertEquals("FRAGMENT_OPTIONS", Main.currentFragmentTag);
-        assertEquals(7, HelperClass.pendingAdCount);
+        assertEquals(7, HelperClass.selectedPosition);
         // Opened from Favorites, a swipe doesn't move on.
         fling(250, 20);
-        assertEquals(7, HelperClass.pendingAdCount);
+        assertEquals(7, HelperClass.selectedPosition);
     }
 
     @Test
