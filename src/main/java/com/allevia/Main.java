@@ -3,6 +3,7 @@ package com.allevia;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -376,17 +377,16 @@ public class Main extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         switch (requestCode) {
-            case 25:
-                // -1 is PackageManager.PERMISSION_DENIED. On denial the explanation dialog is
-                // shown again with the same request code.
-                if (grantResults.length > 0 && grantResults[0] == -1) {
-                    this.showStoragePermissionDialog(25);
+            case WallpaperDetailFragment.storagePermissionRequestCode:
+                // On denial the explanation dialog is shown again with the same request code.
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                    this.showStoragePermissionDialog(WallpaperDetailFragment.storagePermissionRequestCode);
 
                 }
                 break;
-            case 26:
-                if (grantResults.length > 0 && grantResults[0] == -1) {
-                    this.showStoragePermissionDialog(26);
+            case WallpaperDetailFragment.chooserRequestCode:
+                if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                    this.showStoragePermissionDialog(WallpaperDetailFragment.chooserRequestCode);
                 }
                 break;
             default:

@@ -61,8 +61,8 @@ public class WallpaperDetailFragment extends Fragment {
     Boolean openedFromFavorites;
 
     // Request codes
-    public final int storagePermissionRequestCode = 25;
-    public final int chooserRequestCode = 26;
+    public static final int storagePermissionRequestCode = 25;
+    public static final int chooserRequestCode = 26;
 
     public WallpaperDetailFragment() {
     }

@@ -56,7 +56,7 @@ public class WelcomeActivity extends AppCompatActivity  {
     private void onConsentFormLoaded(ConsentForm form) {
         consentForm = form;
         // Controlla lo stato per decidere se mostrare il dialog GDPR
-        if (consentInformation.getConsentStatus() == 2) {
+        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             form.show(this, this::onConsentFormDismissed);
         } else {
             launchMain();
