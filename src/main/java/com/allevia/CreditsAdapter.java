@@ -34,7 +34,7 @@ public class CreditsAdapter extends ArrayAdapter {
         else {
             holder = (CreditsAdapter.ViewHolder) convertView.getTag();
         }
-        holder.titleView.setText((CharSequence)this.items[position]);
+        holder.titleView.setText(this.items[position]);
         holder.titleView.setTag(position);
         return convertView;
 
@@ -57,7 +57,7 @@ public class CreditsAdapter extends ArrayAdapter {
     {
         TextView titleView;
         public ViewHolder(View view) {
-            this.titleView = (TextView)view.findViewById(R.id.credits_list_row_main_text);
+            this.titleView = view.findViewById(R.id.credits_list_row_main_text);
         }
     }
 

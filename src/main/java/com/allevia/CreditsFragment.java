@@ -40,7 +40,7 @@ public class CreditsFragment extends Fragment {
      */
     private void returnToInfo(View view) {
         InfoFragment infoFragment = new InfoFragment();
-        ((Main) requireActivity()).showFragment((infoFragment), "FRAGMENT_INFO");
+        ((Main) requireActivity()).showFragment(infoFragment, "FRAGMENT_INFO");
         ((Main) requireActivity()).showBottomNav();
     }
 
@@ -51,10 +51,8 @@ public class CreditsFragment extends Fragment {
         ActionBar actionBar = ((Main)requireActivity()).getSupportActionBar();
         // requireNonNull throws at once if Main has no support action bar.
         Objects.requireNonNull(actionBar).setTitle("Credits");
-        ActionBar actionBarSetup = ((Main)requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBarSetup).setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBarHome = ((Main)requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBarHome).setDisplayShowHomeEnabled(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(actionBar).setDisplayShowHomeEnabled(true);
 
         creditsListView = requireActivity().findViewById(R.id.credits_list_view);
         creditsText = getResources().getStringArray(R.array.creditsInfoText);

@@ -38,14 +38,12 @@ public class FavoritesFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ActionBar actionBar = ((Main)requireActivity()).getSupportActionBar();
         Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
-        ActionBar actionBarSetup = ((Main)requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBarSetup).setDisplayShowHomeEnabled(false);
-        ActionBar actionBarHome = ((Main)requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBarHome).setTitle(getString(R.string.app_name));
+        Objects.requireNonNull(actionBar).setDisplayShowHomeEnabled(false);
+        Objects.requireNonNull(actionBar).setTitle(getString(R.string.app_name));
         View view = inflater.inflate(R.layout.fragment_favorites, container, false);
         // Both views must be assigned before loadFavorites, which dereferences them.
-        recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view_favorites);
-        emptyText = (TextView) view.findViewById(R.id.no_favorites_text);
+        recyclerView = view.findViewById(R.id.recycler_view_favorites);
+        emptyText = view.findViewById(R.id.no_favorites_text);
         emptyText.setVisibility(View.GONE);
         loadFavorites();
         return view;

@@ -47,10 +47,8 @@ public class InfoFragment extends Fragment {
 
         ActionBar actionBar = ((Main) requireActivity()).getSupportActionBar();
         Objects.requireNonNull(actionBar).setTitle("Informations");
-        ActionBar actionBarSetup = ((Main) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBarSetup).setDisplayHomeAsUpEnabled(true);
-        ActionBar actionBarHome = ((Main) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBarHome).setDisplayShowHomeEnabled(true);
+        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
+        Objects.requireNonNull(actionBar).setDisplayShowHomeEnabled(true);
 
         context = getContext();
         privacyPolicyButton = requireActivity().findViewById(R.id.info_and_more_layout_privacy_policy);
@@ -122,7 +120,7 @@ public class InfoFragment extends Fragment {
 
     private void openWallpapers(View view) {
         WallpaperListFragment wallpaperListFragment = new WallpaperListFragment();
-        ((Main) requireActivity()).showFragment((wallpaperListFragment), "FRAGMENT_WALLPAPERS");
+        ((Main) requireActivity()).showFragment(wallpaperListFragment, "FRAGMENT_WALLPAPERS");
         ((Main) requireActivity()).showBottomNav();
     }
 
@@ -142,7 +140,7 @@ public class InfoFragment extends Fragment {
 
     private void openCredits(View view) {
         CreditsFragment creditsFragment = new CreditsFragment();
-        ((Main) requireActivity()).showFragment((creditsFragment), "FRAGMENT_CREDITS");
+        ((Main) requireActivity()).showFragment(creditsFragment, "FRAGMENT_CREDITS");
     }
 
     private void showConsentForm(ConsentForm consentForm) {

@@ -50,7 +50,7 @@ public class Main extends AppCompatActivity {
 
     public RelativeLayout loadingWarningScreen;
 
-    private RelativeLayout bannerContainer;      // ← set in onCreate
+    private RelativeLayout bannerContainer;
 
     private InterstitialAd interstitialAd;
     AdRequest bannerAdRequest;
@@ -227,9 +227,8 @@ public class Main extends AppCompatActivity {
         }
     }
     public void showStoragePermissionDialog(int requestCode) {
-        Main activity = this;
-        (new AlertDialog.Builder(activity)).setTitle(R.string.give_storage_permission_text).setMessage(R.string.storage_permission_text).setPositiveButton(android.R.string.ok, (dialog, which) -> {
-            activity.requestStoragePermissionFromDialog(requestCode, dialog, which);
+        (new AlertDialog.Builder(this)).setTitle(R.string.give_storage_permission_text).setMessage(R.string.storage_permission_text).setPositiveButton(android.R.string.ok, (dialog, which) -> {
+            requestStoragePermissionFromDialog(requestCode, dialog, which);
         }).setNegativeButton(android.R.string.no, (dialog, which) -> {
             dismissDialog(dialog, which);
         }).show();
@@ -270,7 +269,7 @@ public class Main extends AppCompatActivity {
         }
 
         // Decide si mostrare subito il prompt di recensione o chiudere l'app
-        if (appLaunchCount >= 1 && appLaunchCount <=9 && HelperClass.interstitialShown == true) shouldShowRatePrompt = true;
+        if (appLaunchCount >= 1 && appLaunchCount <=9 && HelperClass.interstitialShown) shouldShowRatePrompt = true;
         // The prompt is requested when the launch count is between 1 and 9 and an interstitial has
         // been shown in this process. Otherwise the activity closes.
         if (shouldShowRatePrompt)  showRatePrompt();
@@ -288,9 +287,9 @@ public class Main extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation_view);
+        bottomNavigationView = findViewById(R.id.bottom_navigation_view);
         bottomNavigationView.setOnItemSelectedListener(item -> onNavigationItemSelected(item));
 
         // A launch is counted only when Main was not started through WelcomeActivity.launchMain,
@@ -299,7 +298,7 @@ public class Main extends AppCompatActivity {
             incrementLaunchCount();
         }
 
-        loadingWarningScreen = (RelativeLayout) findViewById(R.id.loading_warning_screen);
+        loadingWarningScreen = findViewById(R.id.loading_warning_screen);
         loadingWarningScreen.setVisibility(View.GONE);
         loadingWarningScreen.setOnClickListener(view -> onWarningScreenClick(view));
 
@@ -332,7 +331,7 @@ public class Main extends AppCompatActivity {
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
         if (itemId == R.id.menu_share) {
-            String subject = (String) getString(R.string.app_name);
+            String subject = getString(R.string.app_name);
             shareApp(subject, "This app has amazing wallpapers! You can download it here:" +
                     "https://play.google.com/store/apps/details?id=" + getPackageName());
             return true;
@@ -515,7 +514,7 @@ public class Main extends AppCompatActivity {
             public void onAdFailedToLoad(LoadAdError loadAdError) {
                 // Both the container and its wrapper are hidden so no empty banner space remains.
                 bannerContainer.setVisibility(View.GONE);
-                LinearLayout bannerSpaceWrapper = (LinearLayout) findViewById(R.id.banner_space_wrapper);
+                LinearLayout bannerSpaceWrapper = findViewById(R.id.banner_space_wrapper);
                 bannerSpaceWrapper.setVisibility(View.GONE);
 
             }
@@ -545,13 +544,12 @@ public class Main extends AppCompatActivity {
      * prompt can return on a later exit while the count is in range.
      */
     public void showRatePrompt() {
-        Main activity = this;
         (new AlertDialog.Builder(this)).setTitle(R.string.rate_prompt_title).setMessage(this.getString(R.string.rate_prompt_question)).setPositiveButton(this.getString(R.string.rate_prompt_yes), (dialog, which) -> {
-            activity.onRateYesClicked(dialog, which);
+            onRateYesClicked(dialog, which);
         }).setNegativeButton(this.getString(R.string.rate_prompt_no), (dialog, which) -> {
-            activity.onRateNoClicked(dialog, which);
+            onRateNoClicked(dialog, which);
         }).setNeutralButton(this.getString(R.string.rate_prompt_later), (dialog, which) -> {
-            activity.onRateLaterClicked(dialog, which);
+            onRateLaterClicked(dialog, which);
         }).setCancelable(true).show();
     }
     /**
