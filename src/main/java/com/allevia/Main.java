@@ -268,7 +268,7 @@ public class Main extends AppCompatActivity {
                 return;
         }
 
-        // Decide si mostrare subito il prompt di recensione o chiudere l'app
+        // Decides whether to show the rate prompt now or close the app
         if (appLaunchCount >= 1 && appLaunchCount <=9 && HelperClass.interstitialShown) shouldShowRatePrompt = true;
         // The prompt is requested when the launch count is between 1 and 9 and an interstitial has
         // been shown in this process. Otherwise the activity closes.
@@ -591,7 +591,7 @@ public class Main extends AppCompatActivity {
      * still held.
      */
     public void showHomeFragment() {
-        // Mostra il fragment principale (favoriti o wallpapers) e resetta la bottom nav
+        // Shows the home fragment (favorites or wallpapers) and brings the bottom nav back
         if (HelperClass.openedFromFavorites) {
             showFragment(new FavoritesFragment(), "FRAGMENT_FAVORITES");
         } else {

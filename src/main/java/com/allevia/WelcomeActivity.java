@@ -55,7 +55,7 @@ public class WelcomeActivity extends AppCompatActivity  {
     }
     private void onConsentFormLoaded(ConsentForm form) {
         consentForm = form;
-        // Controlla lo stato per decidere se mostrare il dialog GDPR
+        // Checks the status to decide whether to show the GDPR dialog
         if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             form.show(this, this::onConsentFormDismissed);
         } else {
@@ -72,7 +72,7 @@ public class WelcomeActivity extends AppCompatActivity  {
      * Cancelling the timer here stops the 12 s timeout from calling launchMain a second time.
      */
     private void onConsentInfoUpdated() {
-        // Annulla il timeout se le info sono aggiornate in tempo
+        // Cancels the timeout when the info is updated in time
         if (timeoutTimer != null) {
             timeoutTimer.cancel();
             timeoutTimer.purge();

@@ -22,11 +22,11 @@ public class Widget extends AppWidgetProvider {
                                 int widgetId) {
         // Widget layout
 
-        RemoteViews Views = new RemoteViews(context.getPackageName(),
+        RemoteViews views = new RemoteViews(context.getPackageName(),
                 R.layout.widget_main_layout);
 
-        Views.setOnClickPendingIntent(R.id.widget_image_view, PendingIntent.getActivity(context, 0, new Intent(context, WelcomeActivity.class), 0));
-        appWidgetManager.updateAppWidget(widgetId, Views);
+        views.setOnClickPendingIntent(R.id.widget_image_view, PendingIntent.getActivity(context, 0, new Intent(context, WelcomeActivity.class), 0));
+        appWidgetManager.updateAppWidget(widgetId, views);
     }
 
     @Override
@@ -44,10 +44,10 @@ public void onUpdate(Context context, AppWidgetManager appWidgetManager,
                         int[] appWidgetIds) {
     // Updates every ID supplied by the system. An empty array does nothing.
     final int N = appWidgetIds.length;
-        // Widget-ID durchgehen
+        // Goes through the widget IDs
         for (int i = 0; i < N; i++) {
             int appWidgetId = appWidgetIds[i];
-            // Widget updaten
+            // Updates the widget
             updateWidget(context, appWidgetManager, appWidgetId);
         }
 }
