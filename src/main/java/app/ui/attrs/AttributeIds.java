@@ -118,16 +118,16 @@ public abstract class AttributeIds
 	public static final int ATTR_UC_N_4 = 4;
 	public static final int ATTR_UC_N_5 = 2;
 	public static final int ATTR_UC_N_6 = 18;
-	/**
-	 * At 73 this is the largest index in the class. Any array read with it must hold at least 74
-	 * entries, or the read throws ArrayIndexOutOfBoundsException.
-	 */
 	public static final int ATTR_UC_N_7 = 72;
 	public static final int ATTR_UC_O = 8;
 	public static final int ATTR_UC_O_3 = 3;
 	public static final int ATTR_UC_O_4 = 5;
 	public static final int ATTR_UC_O_5 = 3;
 	public static final int ATTR_UC_O_6 = 19;
+	/**
+	 * At 73 this is the largest index in the class. Any array read with it must hold at least 74
+	 * entries, or the read throws ArrayIndexOutOfBoundsException.
+	 */
 	public static final int ATTR_UC_O_7 = 73;
 	public static final int ATTR_UC_P = 9;
 	public static final int ATTR_UC_P_2 = 0;
