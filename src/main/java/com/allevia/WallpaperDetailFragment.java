@@ -98,12 +98,12 @@ public class WallpaperDetailFragment extends Fragment {
     }
 
     /**
-     * setWallpaper passes FLAG_LOCK to setStream, which needs API 24 (N). The button is only made
-     * visible above N.
+     * setLockScreenWallpaper passes FLAG_LOCK to setStream, which needs API 24 (N). The button is
+     * only made visible above N.
      */
     private void onSetLockScreenClicked(View view) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            setWallpaper();
+            setLockScreenWallpaper();
         }
         actionMenu.close(true);
     }
@@ -406,7 +406,7 @@ public class WallpaperDetailFragment extends Fragment {
      * Sets the lock screen only, through FLAG_LOCK. A null crop hint means the whole image, and
      * true allows backup. An IOException becomes an error toast.
      */
-    public void setWallpaper() {
+    public void setLockScreenWallpaper() {
         try (InputStream resourceAsStream = getResources().openRawResource(WallpaperApp.wallpaperFiles[HelperClass.selectedPosition])) {
             WallpaperManager manager = WallpaperManager.getInstance(getContext());
             manager.setStream(resourceAsStream, null, true, WallpaperManager.FLAG_LOCK);
