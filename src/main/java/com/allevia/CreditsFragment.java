@@ -48,11 +48,11 @@ public class CreditsFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstance) {
         super.onViewCreated(view, savedInstance);
 
-        ActionBar actionBar = ((Main)requireActivity()).getSupportActionBar();
         // requireNonNull throws at once if Main has no support action bar.
-        Objects.requireNonNull(actionBar).setTitle("Credits");
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
-        Objects.requireNonNull(actionBar).setDisplayShowHomeEnabled(true);
+        ActionBar actionBar = Objects.requireNonNull(((Main)requireActivity()).getSupportActionBar());
+        actionBar.setTitle("Credits");
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         creditsListView = requireActivity().findViewById(R.id.credits_list_view);
         creditsText = getResources().getStringArray(R.array.creditsInfoText);

@@ -36,10 +36,10 @@ public class FavoritesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ActionBar actionBar = ((Main)requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(false);
-        Objects.requireNonNull(actionBar).setDisplayShowHomeEnabled(false);
-        Objects.requireNonNull(actionBar).setTitle(getString(R.string.app_name));
+        ActionBar actionBar = Objects.requireNonNull(((Main)requireActivity()).getSupportActionBar());
+        actionBar.setDisplayHomeAsUpEnabled(false);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setTitle(getString(R.string.app_name));
         View view = inflater.inflate(R.layout.fragment_favorites, container, false);
         // Both views must be assigned before loadFavorites, which dereferences them.
         recyclerView = view.findViewById(R.id.recycler_view_favorites);

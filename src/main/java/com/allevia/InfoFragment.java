@@ -45,10 +45,10 @@ public class InfoFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        ActionBar actionBar = ((Main) requireActivity()).getSupportActionBar();
-        Objects.requireNonNull(actionBar).setTitle("Informations");
-        Objects.requireNonNull(actionBar).setDisplayHomeAsUpEnabled(true);
-        Objects.requireNonNull(actionBar).setDisplayShowHomeEnabled(true);
+        ActionBar actionBar = Objects.requireNonNull(((Main) requireActivity()).getSupportActionBar());
+        actionBar.setTitle("Informations");
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setDisplayShowHomeEnabled(true);
 
         context = getContext();
         privacyPolicyButton = requireActivity().findViewById(R.id.info_and_more_layout_privacy_policy);

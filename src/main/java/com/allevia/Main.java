@@ -229,9 +229,7 @@ public class Main extends AppCompatActivity {
     public void showStoragePermissionDialog(int requestCode) {
         (new AlertDialog.Builder(this)).setTitle(R.string.give_storage_permission_text).setMessage(R.string.storage_permission_text).setPositiveButton(android.R.string.ok, (dialog, which) -> {
             requestStoragePermissionFromDialog(requestCode, dialog, which);
-        }).setNegativeButton(android.R.string.no, (dialog, which) -> {
-            dismissDialog(dialog, which);
-        }).show();
+        }).setNegativeButton(android.R.string.no, Main::dismissDialog).show();
     }
     public void requestStoragePermission(int requestCode) {
         this.requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, requestCode);
@@ -544,13 +542,11 @@ public class Main extends AppCompatActivity {
      * prompt can return on a later exit while the count is in range.
      */
     public void showRatePrompt() {
-        (new AlertDialog.Builder(this)).setTitle(R.string.rate_prompt_title).setMessage(this.getString(R.string.rate_prompt_question)).setPositiveButton(this.getString(R.string.rate_prompt_yes), (dialog, which) -> {
-            onRateYesClicked(dialog, which);
-        }).setNegativeButton(this.getString(R.string.rate_prompt_no), (dialog, which) -> {
-            onRateNoClicked(dialog, which);
-        }).setNeutralButton(this.getString(R.string.rate_prompt_later), (dialog, which) -> {
-            onRateLaterClicked(dialog, which);
-        }).setCancelable(true).show();
+        (new AlertDialog.Builder(this)).setTitle(R.string.rate_prompt_title).setMessage(this.getString(R.string.rate_prompt_question))
+                .setPositiveButton(this.getString(R.string.rate_prompt_yes), this::onRateYesClicked)
+                .setNegativeButton(this.getString(R.string.rate_prompt_no), this::onRateNoClicked)
+                .setNeutralButton(this.getString(R.string.rate_prompt_later), this::onRateLaterClicked)
+                .setCancelable(true).show();
     }
     /**
      * The order matters here. The throttle is checked first and uses up its time slot even if a
